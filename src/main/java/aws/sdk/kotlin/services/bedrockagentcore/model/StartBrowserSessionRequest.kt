@@ -153,7 +153,7 @@ public class StartBrowserSessionRequest private constructor(builder: Builder) {
         // Builds a new ViewPort from block alone and replaces any current viewPort; it does not
         // merge with the existing value.
         public fun viewPort(block: aws.sdk.kotlin.services.bedrockagentcore.model.ViewPort.Builder.() -> kotlin.Unit) {
-            this@Builder.viewPort = awsSdkKotlinServicesBedrockagentcoreModelViewPortDslBuilderRef.invoke(block)
+            this@Builder.viewPort = aws.sdk.kotlin.services.bedrockagentcore.model.ViewPort.invoke(block)
         }
 
         // No field is required here, so there is nothing to fill in and the builder is returned
