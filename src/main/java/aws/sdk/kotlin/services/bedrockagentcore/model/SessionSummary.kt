@@ -87,10 +87,10 @@ public class SessionSummary private constructor(builder: Builder) {
         // Copies every property; a newly added property must be copied here too, or copy() will
         // drop it.
         @PublishedApi
-        internal constructor(x: aws.sdk.kotlin.services.bedrockagentcore.model.SessionSummary) : this() {
-            this.actorId = x.actorId
-            this.createdAt = x.createdAt
-            this.sessionId = x.sessionId
+        internal constructor(source: aws.sdk.kotlin.services.bedrockagentcore.model.SessionSummary) : this() {
+            this.actorId = source.actorId
+            this.createdAt = source.createdAt
+            this.sessionId = source.sessionId
         }
 
         @PublishedApi

@@ -137,14 +137,14 @@ public class StartBrowserSessionRequest private constructor(builder: Builder) {
         // Copies every property; a newly added property must be copied here too, or copy() will
         // drop it.
         @PublishedApi
-        internal constructor(x: aws.sdk.kotlin.services.bedrockagentcore.model.StartBrowserSessionRequest) : this() {
-            this.browserIdentifier = x.browserIdentifier
-            this.clientToken = x.clientToken
-            this.name = x.name
-            this.sessionTimeoutSeconds = x.sessionTimeoutSeconds
-            this.traceId = x.traceId
-            this.traceParent = x.traceParent
-            this.viewPort = x.viewPort
+        internal constructor(source: aws.sdk.kotlin.services.bedrockagentcore.model.StartBrowserSessionRequest) : this() {
+            this.browserIdentifier = source.browserIdentifier
+            this.clientToken = source.clientToken
+            this.name = source.name
+            this.sessionTimeoutSeconds = source.sessionTimeoutSeconds
+            this.traceId = source.traceId
+            this.traceParent = source.traceParent
+            this.viewPort = source.viewPort
         }
 
         @PublishedApi
